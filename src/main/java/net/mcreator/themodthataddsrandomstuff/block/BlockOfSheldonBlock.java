@@ -1,0 +1,17 @@
+package net.mcreator.themodthataddsrandomstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfSheldonBlock extends Block {
+
+	public BlockOfSheldonBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_60918_(SoundType.f_56739_)
+
+				.m_60913_(1f, 10f));
+	}
+
+}
